@@ -1,9 +1,8 @@
 package ru.symetia.instantsleep;
 
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
-
-import net.minecraftforge.common.MinecraftForge;
 
 import ru.symetia.instantsleep.server.InstantSleepEvents;
 
@@ -21,7 +20,7 @@ public class InstantSleepMod {
     @Mod.EventHandler
     public void init(FMLInitializationEvent e) {
         // Registered once at init, before any world loads.
-        MinecraftForge.EVENT_BUS.register(new InstantSleepEvents());
+        FMLCommonHandler.instance().bus().register(new InstantSleepEvents());
         System.out.println("[Instant Sleep] loaded (singleplayer / open LAN only)");
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.WorldServer;
+
+public class EntityPlayer {
+    public WorldServer field_70170_p;
+    protected boolean sleeping;
+
+    public boolean func_70608_bn() {
+        return sleeping;
+    }
+}
