@@ -1,10 +1,14 @@
 // Stand-in for Forge.
 package cpw.mods.fml.common;
 
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String modid();
     String name();
     String version();
 
+    @Retention(RetentionPolicy.RUNTIME)
     @interface EventHandler {}
 }

@@ -1,10 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import net.minecraft.world.WorldServer;
+import net.minecraft.world.World;
 
 public class EntityPlayer {
-    public WorldServer field_70170_p;
+    public World field_70170_p;
     protected boolean sleeping;
 
     public boolean func_70608_bn() {

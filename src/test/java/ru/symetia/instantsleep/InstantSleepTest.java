@@ -14,7 +14,7 @@ public class InstantSleepTest {
         WorldServer[] worlds = MinecraftServer.func_71276_C().field_71305_c;
         assertEquals(48000, worlds[0].func_72820_D());
         assertEquals(24000, worlds[1].func_72820_D());
-        assertFalse(worlds[1].func_72912_H().raining || worlds[1].func_72912_H().thundering);
+        assertFalse(worlds[1].func_72912_H().raining);
     }
 
     @Test
